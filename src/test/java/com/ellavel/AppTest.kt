@@ -18,7 +18,8 @@ class AppTest {
   private val app get() = RuntimeEnvironment.getApplication() as MainApplication
 
   @Test fun startLoadsReactNative() {
-    assertTrue(app.javaClass == MainApplication::class.java && DefaultNewArchitectureEntryPoint.fabricEnabled)
+    assertEquals(MainApplication::class.java, RuntimeEnvironment.getApplication().javaClass)
+    assertTrue(DefaultNewArchitectureEntryPoint.fabricEnabled)
   }
 
   @Test fun reactHostIsMadeOnce() {

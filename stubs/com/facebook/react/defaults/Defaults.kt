@@ -17,6 +17,6 @@ object DefaultReactHost {
   fun getDefaultReactHost(context: Context, packageList: List<ReactPackage>) = ReactHost(context, packageList)
 }
 
-/** A delegate that renders with the new architecture when [fabricEnabled]. */
+/** A delegate told whether the new architecture is on ([fabricEnabled]); here it shows the same either way. */
 class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, val fabricEnabled: Boolean) :
   ReactActivityDelegate(activity, mainComponentName)

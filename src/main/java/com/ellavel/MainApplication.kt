@@ -13,11 +13,10 @@ class MainApplication : Application(), ReactApplication {
    * Deferred to first access; applicationContext is unset while the Application is constructed.
    */
   override val reactHost: ReactHost by lazy {
-    val createdReactHost = DefaultReactHost.getDefaultReactHost(
+    DefaultReactHost.getDefaultReactHost(
       applicationContext,
       PackageList(this).packages
     )
-    createdReactHost
   }
 
   override fun onCreate() {
